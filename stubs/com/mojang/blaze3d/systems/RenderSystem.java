@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RenderSystem.
+package com.mojang.blaze3d.systems;
+import net.minecraft.class_2960;
+public class RenderSystem {
+    public static void setShaderTexture(int slot, class_2960 texture) { }
+}

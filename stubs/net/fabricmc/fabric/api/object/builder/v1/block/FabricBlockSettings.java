@@ -1,0 +1,8 @@
+// Stand-in for Fabric API's FabricBlockSettings.
+package net.fabricmc.fabric.api.object.builder.v1.block;
+import net.minecraft.*;
+public class FabricBlockSettings extends class_4970.class_2251 {
+    public static FabricBlockSettings of(class_3614 material) { return new FabricBlockSettings(); }
+    public FabricBlockSettings nonOpaque() { return this; }
+    public FabricBlockSettings strength(float strength) { return this; }
+}
